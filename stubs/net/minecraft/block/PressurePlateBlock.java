@@ -1,0 +1,12 @@
+// Stands in for the game's PressurePlateBlock.
+package net.minecraft.block;
+
+public class PressurePlateBlock extends Block {
+    public PressurePlateBlock(Sensitivity sensitivity, AbstractBlock.Properties properties) {
+        super(properties);
+    }
+
+    public enum Sensitivity {
+        EVERYTHING, MOBS
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the game's StairsBlock.
+package net.minecraft.block;
+
+import java.util.function.Supplier;
+
+public class StairsBlock extends Block {
+    public StairsBlock(Supplier<BlockState> modelState, AbstractBlock.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the game's LootContext.
+package net.minecraft.loot;
+
+public class LootContext {
+    public static class Builder {
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for the game's ResourceLocation: a name written namespace:path.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    private final String id;
+
+    public ResourceLocation(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResourceLocation && id.equals(other.toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return id.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return id;
+    }
+}

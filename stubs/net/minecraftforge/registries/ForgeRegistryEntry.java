@@ -1,0 +1,24 @@
+// Stands in for Forge's ForgeRegistryEntry: what is registered under a name.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V> {
+    private ResourceLocation registryName;
+
+    /** The name in the namespace of the mod being loaded. */
+    public final V setRegistryName(String name) {
+        return setRegistryName(new ResourceLocation(FMLJavaModLoadingContext.get().modId + ":" + name));
+    }
+
+    @SuppressWarnings("unchecked")
+    public final V setRegistryName(ResourceLocation name) {
+        registryName = name;
+        return (V) this;
+    }
+
+    public final ResourceLocation getRegistryName() {
+        return registryName;
+    }
+}

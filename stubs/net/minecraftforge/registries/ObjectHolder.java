@@ -1,0 +1,10 @@
+// Stands in for Forge's ObjectHolder: a static field that the loader fills with the entry of this registry name.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+    String value();
+}
