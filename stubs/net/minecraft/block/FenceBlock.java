@@ -9,7 +9,7 @@ public class FenceBlock extends Block {
     }
 
     /** Whether the fence joins the given neighbour on that face: a solid side it may attach to. */
-    public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-        return checkattach && !func_220073_a(state.func_177230_c());
+    public boolean func_220111_a(BlockState state, boolean solidSide, Direction face) {
+        return solidSide && !func_220073_a(state.func_177230_c());
     }
 }

@@ -51,14 +51,14 @@ public class FirFenceBlock extends RussiaUltureModElements.ModElement {
         }
 
         @Override
-        public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+        public boolean func_220111_a(BlockState state, boolean solidSide, Direction face) {
             // Only a fence whose func_185904_a value equals this block's field_149764_J counts
             // here.
-            boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-            boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-            // Read as (!func_220073_a(...) && checkattach) || flag || flag1. A matching fence or a
-            // gate that passes the face check connects even when checkattach is false.
-            return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+            boolean matchingFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+            boolean alignedGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+            // Read as (!func_220073_a(...) && solidSide) || matchingFence || alignedGate. A matching
+            // fence or a gate that passes the face check connects even when solidSide is false.
+            return !func_220073_a(state.func_177230_c()) && solidSide || matchingFence || alignedGate;
         }
 
 
